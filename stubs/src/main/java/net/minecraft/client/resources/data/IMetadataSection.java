@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IMetadataSection.
+package net.minecraft.client.resources.data;
+
+public interface IMetadataSection
+{
+}

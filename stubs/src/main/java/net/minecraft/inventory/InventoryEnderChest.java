@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InventoryEnderChest.
+package net.minecraft.inventory;
+
+public class InventoryEnderChest
+{
+}
