@@ -25,7 +25,7 @@ public class ItemChunk extends Item
 	public String func_77667_c( ItemStack itemStack )
 	{
 		int meta = itemStack.func_77952_i();
-		if ( meta > FortuneOres.ores.size() )
+		if ( meta >= FortuneOres.ores.size() )
 			return "item.orechunks.mysterious";
 		return "item.orechunks." + FortuneOres.getOre( meta ).name;
 	}
