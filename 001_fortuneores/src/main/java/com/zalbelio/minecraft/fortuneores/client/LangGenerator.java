@@ -70,6 +70,7 @@ public class LangGenerator implements IResourcePack
 
 			}
 		}
+		langTemplate.close();
 
 		// Without both a template and a mask, this returns null rather than a stream.
 		if ( chunkTemplate.isEmpty() || oreMask.isEmpty() )
