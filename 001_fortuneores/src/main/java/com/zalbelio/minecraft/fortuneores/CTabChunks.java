@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class CTabChunks extends CreativeTabs
 {
 
-	private ItemStack tabLabel;
+	private ItemStack tabIcon;
 
 	public CTabChunks( int id, String name )
 	{
@@ -19,9 +19,9 @@ public class CTabChunks extends CreativeTabs
 	{
 		// Built on the first call rather than in the constructor, so itemChunk is read only when
 		// the icon is first needed.
-		if ( tabLabel == null )
-			tabLabel = new ItemStack( FortuneOres.itemChunk );
-		return tabLabel;
+		if ( tabIcon == null )
+			tabIcon = new ItemStack( FortuneOres.itemChunk );
+		return tabIcon;
 	}
 
 	@Override
