@@ -80,10 +80,9 @@ public class LangGenerator implements IResourcePack
 		for ( Ore ore : FortuneOres.ores )
 		{
 			ItemStack oreStack = null;
-			Set<Map.Entry<ItemStack, Ore>> oreStacks = OreDictionaryMagic.preservedOreDicting.entrySet();
 			// Uses the first stack for this ore whose display name contains the mask. With mask
 			// "Ore", "Iron Ore" gives "Iron", and template "%s Chunk" gives "Iron Chunk".
-			for ( Map.Entry<ItemStack, Ore> entry : oreStacks )
+			for ( Map.Entry<ItemStack, Ore> entry : OreDictionaryMagic.preservedOreDicting.entrySet() )
 				if ( entry.getValue().name.equals( ore.name ) && entry.getKey().func_82833_r().contains( oreMask ) )
 				{
 					oreStack = entry.getKey();
