@@ -58,7 +58,7 @@ public class SimpleEnderPouch
 
         // Shaped 3x3 grid of seven L, one S in the top centre and one E in the middle, giving one
         // pouch.
-        GameRegistry.addRecipe(craftingPouch, new Object[]{"LSL", "LEL", "LLL", 'L', craftingLeather, 'S', craftingString, 'E', craftingChest });
+        GameRegistry.addRecipe(craftingPouch, "LSL", "LEL", "LLL", 'L', craftingLeather, 'S', craftingString, 'E', craftingChest);
         
         
         ItemStack craftingEnderTome = new ItemStack(EnderTome, 1);
